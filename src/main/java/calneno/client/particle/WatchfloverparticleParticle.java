@@ -1,0 +1,16 @@
+package calneno.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class WatchfloverparticleParticle extends ModParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new WatchfloverparticleParticle(world, x, y, z, spriteSet);
+	}
+
+	protected WatchfloverparticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z, spriteSet);
+	}
+}

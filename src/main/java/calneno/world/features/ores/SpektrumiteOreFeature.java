@@ -1,0 +1,16 @@
+package calneno.world.features.ores;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+import calneno.world.features.ModFeatures.Ore;
+
+public class SpektrumiteOreFeature extends Ore {
+	public static Ore feature() {
+		return new SpektrumiteOreFeature().place("spektrumite_ore");
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED.get("spektrumite_ore");
+	}
+}

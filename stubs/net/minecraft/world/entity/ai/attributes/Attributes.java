@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.entity.ai.attributes;
+public interface Attributes{String f_22276_="max_health",f_22278_="knockback_resistance",f_22279_="movement_speed",f_22281_="attack_damage",f_22284_="armor",f_22287_="spawn_reinforcements";}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+public class NoneFeatureConfiguration{public static Object f_67815_;
+public static NoneFeatureConfiguration f_67816_=new NoneFeatureConfiguration();}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+public record OreConfiguration(Object target,net.minecraft.world.level.block.state.BlockState state,int size){public static Object f_67837_;}
