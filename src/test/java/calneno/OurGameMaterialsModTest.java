@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration;
+import net.minecraft.client.Minecraft.SpriteParticleRegistration;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
@@ -64,11 +64,11 @@ class OurGameMaterialsModTest {
 		};
 	}
 
-	List<?> live(Mob mob, DamageSource... sources) {
+	List<?> live(Mob mob, List<DamageSource> sources) {
 		mob.m_6667_(f_19314_);
 		mob.m_8107_();
 		var packet = (SpawnEntity) mob.m_5654_();
-		return List.of(Arrays.stream(sources).filter(source -> !mob.m_6469_(source, 1)).toList(), mob.m_6336_(), mob.m_21133_("max_health"), mob.f_21345_.goals.size(),
+		return List.of(sources.stream().filter(source -> !mob.m_6469_(source, 1)).toList(), mob.m_6336_(), mob.m_21133_("max_health"), mob.f_21345_.goals.size(),
 				((ItemStack) level.added.remove(0)).m_41720_(), level.added, mob.m_7515_().m_11660_().path(), packet.entity().m_6095_().customClientSpawn(packet, level).getClass());
 	}
 
@@ -115,10 +115,10 @@ class OurGameMaterialsModTest {
 
 	@Test
 	void glitched() {
-		var refused = List.of(by(new ThrownPotion()), by(new AreaEffectCloud()), f_19315_);
+		var sources = List.of(by(new ThrownPotion()), by(new AreaEffectCloud()), f_19315_, by(new AbstractArrow() {}), f_19314_);
 		var spektrum = OurGameMaterialsModParticleTypes.SPEKTRUMPARTICLE.get();
-		assertEquals(List.of(refused, MobType.f_21641_, 27.0, 5, OurGameMaterialsModItems.CODE_FRAGMENT.get(), List.of(spektrum, spektrum), "entity.enderman.ambient", GlitchedEntity.class),
-				live(new GlitchedEntity(GLITCHED.get(), level), refused.get(0), refused.get(1), f_19315_, by(new AbstractArrow() {}), f_19314_));
+		assertEquals(List.of(sources.subList(0, 3), MobType.f_21641_, 27.0, 5, OurGameMaterialsModItems.CODE_FRAGMENT.get(), List.of(spektrum, spektrum), "entity.enderman.ambient",
+				GlitchedEntity.class), live(new GlitchedEntity(GLITCHED.get(), level), sources));
 	}
 
 	@Test
@@ -126,7 +126,7 @@ class OurGameMaterialsModTest {
 		var sources = List.of(by(new AbstractArrow() {}), by(new ThrownPotion()), by(new AreaEffectCloud()), f_19315_, f_19314_, f_19312_, f_19306_, f_19321_, f_19320_,
 				new DamageSource("witherSkull"), new DamageSource("generic"));
 		assertEquals(List.of(sources.subList(0, 10), MobType.f_21640_, 30.0, 4, OurGameMaterialsModItems.EMPTINESS.get(), List.of(), "ambient.cave", NullEntity.class),
-				live(new NullEntity(NULL.get(), level), sources.toArray(DamageSource[]::new)));
+				live(new NullEntity(NULL.get(), level), sources));
 	}
 
 	@Test

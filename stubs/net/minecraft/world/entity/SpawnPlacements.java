@@ -1,4 +1,4 @@
-// Stand-in: it keeps each type's rule.
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;import net.minecraft.core.BlockPos;import net.minecraft.world.level.Level;
 @SuppressWarnings({"rawtypes","unchecked"})public interface SpawnPlacements{Map<EntityType,SpawnPredicate> RULES=new HashMap<>();
