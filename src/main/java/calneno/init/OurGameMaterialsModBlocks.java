@@ -21,6 +21,7 @@ public class OurGameMaterialsModBlocks {
 	public static final RegistryObject<Block> BLESSED_WATER = liquid("blessed_water", OurGameMaterialsModFluids.BLESSED_WATER, Material.f_76305_);
 
 	static {
+		// The ores and flowers that the world generation features of the same names place.
 		for (String ore : List.of("metozixium_ore", "shattered_metozixium_ore", "phantom_shard", "soulium_ore", "black_metal_ore", "omeganiteore", "philium_ore", "spektrumite_ore", "steel_ore", "empty_phantom_ore", "nullmetal_ore"))
 			register(ore, Material.f_76278_, 3);
 		for (String flower : List.of("null_flower", "test", "watch_flower"))
