@@ -78,9 +78,9 @@ public class GlitchedEntity extends Zombie {
 	protected void m_8099_() {
 		super.m_8099_();
 		// goals
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 1.2, true) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -144,9 +144,9 @@ public class GlitchedEntity extends Zombie {
 		// Spawns two particles per call. nextFloat is in [0, 1), so each offset is 0.5 + [-0.15,
 		// 0.15): x0 lies in x+0.35 to x+0.65, and y0 in y+1.05 to y+1.35.
 		for (int l = 0; l < 2; ++l) {
-			double x0 = (double) x + 0.5D + ((double) this.f_19796_.nextFloat() - 0.5D) * 0.3;
-			double y0 = (double) y + 1.2 + ((double) this.f_19796_.nextFloat() - 0.5D) * 0.3;
-			double z0 = (double) z + 0.5D + ((double) this.f_19796_.nextFloat() - 0.5D) * 0.3;
+			double x0 = x + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 0.3;
+			double y0 = y + 1.2 + (this.f_19796_.nextFloat() - 0.5D) * 0.3;
+			double z0 = z + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 0.3;
 			world.m_7106_((SimpleParticleType) OurGameMaterialsModParticleTypes.SPEKTRUMPARTICLE.get(), x0, y0, z0, 0, 0, 0);
 		}
 	}

@@ -17,7 +17,7 @@ import calneno.entity.GlitchedEntity;
  */
 public class GlitchedRenderer extends HumanoidMobRenderer<GlitchedEntity, HumanoidModel<GlitchedEntity>> {
 	public GlitchedRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Three humanoid models are built from three different ModelLayers entries. Each renderer
 		// in this package uses the same three.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

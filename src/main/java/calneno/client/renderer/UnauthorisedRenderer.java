@@ -17,7 +17,7 @@ import calneno.entity.UnauthorisedEntity;
  */
 public class UnauthorisedRenderer extends HumanoidMobRenderer<UnauthorisedEntity, HumanoidModel<UnauthorisedEntity>> {
 	public UnauthorisedRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		this.m_115326_(new EyesLayer<UnauthorisedEntity, HumanoidModel<UnauthorisedEntity>>(this) {
 			// Must match the path returned by m_5478_.
