@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -125,7 +124,7 @@ public class GlitchedEntity extends Zombie {
 	public boolean m_6469_(DamageSource source, float amount) {
 		// Damage from thrown potions and area effect clouds is refused before super runs, and
 		// false is returned.
-		if ((source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud))
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		// Compared by identity, so only that exact DamageSource instance matches.
 		if (source == DamageSource.f_19315_)
@@ -139,7 +138,6 @@ public class GlitchedEntity extends Zombie {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Spawns two particles per call. nextFloat is in [0, 1), so each offset is 0.5 + [-0.15,
 		// 0.15): x0 lies in x+0.35 to x+0.65, and y0 in y+1.05 to y+1.35.

@@ -110,7 +110,7 @@ public class NullEntity extends PathfinderMob {
 		// refused with false before super. Any other source reaches super unchanged.
 		if (source.m_7640_() instanceof AbstractArrow)
 			return false;
-		if ((source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud))
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		// Each constant is matched by identity, not by name.
 		if (source == DamageSource.f_19315_)
