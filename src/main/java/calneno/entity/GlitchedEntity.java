@@ -97,6 +97,7 @@ public class GlitchedEntity extends Zombie {
 		return MobType.f_21641_;
 	}
 
+	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One CODE_FRAGMENT is added on top of the superclass drops, whatever the looting value.

@@ -82,6 +82,7 @@ public class NullEntity extends PathfinderMob {
 		return MobType.f_21640_;
 	}
 
+	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One EMPTINESS item is dropped on top of the superclass drops.

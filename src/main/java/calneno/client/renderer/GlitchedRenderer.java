@@ -23,6 +23,7 @@ public class GlitchedRenderer extends HumanoidMobRenderer<GlitchedEntity, Humano
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		this.m_115326_(new EyesLayer<GlitchedEntity, HumanoidModel<GlitchedEntity>>(this) {
 			// Same path as m_5478_ below; keep the two in step.
+			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("calneno:textures/pibby_steve.png"));
 			}

@@ -22,7 +22,7 @@ public class NullRenderer extends HumanoidMobRenderer<NullEntity, HumanoidModel<
 		// Same model and layer setup as the other renderers here; only the generic type and
 		// texture differ.
 		this.m_115326_(new EyesLayer<NullEntity, HumanoidModel<NullEntity>>(this) {
-			// Overridden without @Override.
+			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("calneno:textures/null.png"));
 			}

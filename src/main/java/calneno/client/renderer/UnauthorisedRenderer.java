@@ -21,6 +21,7 @@ public class UnauthorisedRenderer extends HumanoidMobRenderer<UnauthorisedEntity
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		this.m_115326_(new EyesLayer<UnauthorisedEntity, HumanoidModel<UnauthorisedEntity>>(this) {
 			// Must match the path returned by m_5478_.
+			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("calneno:textures/sus.png"));
 			}
